@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.Keep;
@@ -529,6 +530,14 @@ public class CamTargetView extends View {
         }
 
         mBubble.draw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            moveCrossTo(event.getX(), event.getY());
+        }
+        return true;
     }
 
     private void moveCrossTo(float x, float y) {

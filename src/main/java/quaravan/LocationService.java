@@ -1,0 +1,47 @@
+package quaravan;
+
+public class LocationService
+	extends android.app.Service
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onBind:(Landroid/content/Intent;)Landroid/os/IBinder;:GetOnBind_Landroid_content_Intent_Handler\n" +
+			"";
+		mono.android.Runtime.register ("Trimble.Zaldazo.Core.Driver.Droid.LocationService, Trimble.Zaldazo.Core.Driver", LocationService.class, __md_methods);
+	}
+
+
+	public LocationService ()
+	{
+		super ();
+		if (getClass () == LocationService.class) {
+			mono.android.TypeManager.Activate ("Trimble.Zaldazo.Core.Driver.Droid.LocationService, Trimble.Zaldazo.Core.Driver", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+
+	public android.os.IBinder onBind (android.content.Intent intent)
+	{
+		return n_onBind (intent);
+	}
+
+	private native android.os.IBinder n_onBind (android.content.Intent intent);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
