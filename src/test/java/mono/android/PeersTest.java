@@ -161,7 +161,7 @@ public class PeersTest {
                 TypeManager.Activation activation = activations == null ? null : activations.get(0);
                 if (activations == null || activations.size() != 1
                         || !activation.managedType().equals(managedType(peer))
-                        || activation.signature().split(":", -1).length != Math.max(args.length, 1)
+                        || (activation.signature().isEmpty() ? 0 : activation.signature().split(":").length) != args.length
                         || !Arrays.equals(args, activation.args())) {
                     mFaults.add(constructor + " activated " + (activations == null ? "none" : activations.stream()
                             .map(a -> a.managedType() + " [" + a.signature() + "] " + Arrays.toString(a.args()))
