@@ -485,7 +485,11 @@ public class CamTargetView extends View {
         // Must come after loading, because it reads mCalibration to set the cross ratios.
         setAntHeight(1.2f);
 
-        // The bubble exists before Inclinometer registers for sensor events.
+        // The bubble exists before Inclinometer registers for sensor events. A repeated init
+        // replaces the Inclinometer, so the old one stops first.
+        if (mInclinometer != null) {
+            mInclinometer.stop();
+        }
         mBubble = new Bubble(false);
         mInclinometer = new Inclinometer(getContext(), mBubble);
 
@@ -530,6 +534,23 @@ public class CamTargetView extends View {
         }
 
         mBubble.draw(canvas);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // init registers the first Inclinometer; one stopped at detach is replaced here.
+        if (mInclinometer == null) {
+            mInclinometer = new Inclinometer(getContext(), mBubble);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // A removed view stops its sensors, so the sensor manager no longer holds it.
+        mInclinometer.stop();
+        mInclinometer = null;
+        super.onDetachedFromWindow();
     }
 
     @Override

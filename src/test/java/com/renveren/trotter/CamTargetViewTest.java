@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -145,6 +146,21 @@ public class CamTargetViewTest {
         assertEquals(GREEN, draw().getDrawnCircle(0).paint.getColor());
         mSensors.send(mSensors.gravity, SensorFeed.FLAT);
         assertEquals(RED, draw().getDrawnCircle(0).paint.getColor());
+    }
+
+    @Test
+    public void removedViewStopsItsSensorsAndReaddedViewLevelsAgain() {
+        show();
+        assertEquals(1, mSensors.manager.getListeners().size());
+        mActivity.setContentView(new View(mActivity));
+        assertEquals(0, mSensors.manager.getListeners().size());
+
+        mActivity.setContentView(mView);
+        mSensors.send(mSensors.magnetic, SensorFeed.FIELD);
+        mSensors.send(mSensors.gravity, SensorFeed.LEVELLED);
+        assertEquals(GREEN, draw().getDrawnCircle(0).paint.getColor());
+        mView.init(null);
+        assertEquals(1, mSensors.manager.getListeners().size());
     }
 
     @Test
