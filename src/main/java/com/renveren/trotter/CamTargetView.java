@@ -78,9 +78,7 @@ public class CamTargetView extends View {
          * without clamping. For example, h = 1.2 gives the weight 0.3 / 0.49 ≈ 0.612.
          */
         private double interpolate(double y1, double y2, double h) {
-            double res = y1 + (y2 - y1) * (1.5 - h) / 0.49f;
-
-            return res;
+            return y1 + (y2 - y1) * (1.5 - h) / 0.49f;
         }
 
         /**
@@ -89,9 +87,7 @@ public class CamTargetView extends View {
         public double getScaleForDistance(double d) {
             // The argument is used as antenna height. At h = 1.2 this is 558.38 + 274.96 × 0.612 ≈
             // 726.7.
-            double res = interpolate(558.37561035f, 833.33331299f, d);
-
-            return res;
+            return interpolate(558.37561035f, 833.33331299f, d);
         }
 
         /**
@@ -112,9 +108,7 @@ public class CamTargetView extends View {
                 yellowUnprotectedScale = blueScaleMax;
             }
 
-            double res = blueUnprotectedScale + ((yellowUnprotectedScale - blueUnprotectedScale) * (scaleC - distance)) / scaleC;
-
-            return res;
+            return blueUnprotectedScale + ((yellowUnprotectedScale - blueUnprotectedScale) * (scaleC - distance)) / scaleC;
         }
 
         /**
@@ -171,8 +165,6 @@ public class CamTargetView extends View {
 
         @Override
         public void draw(float x, float y, float h, Canvas canvas) {
-            double scale = getScaleForDistance(h);
-            double scaleFactor = getScaleForHeight(offsetY, h);
             // X uses the distance-dependent factor, with the Y offset as the distance. Y uses the
             // height-only factor and is subtracted because screen Y grows downward.
             float markX = x + (float) scaleByDistanceAndHeight(offsetX, offsetY, h);
@@ -348,7 +340,6 @@ public class CamTargetView extends View {
         public void draw(Canvas canvas) {
             float targetX = mTargetX, targetY = mTargetY;
             drawDebugText(targetX, targetY, canvas);
-            double roll = this.roll, pitch = this.pitch;
             // At roll == targetRoll the angle is 30 × 3 − 90 = 0, so the bubble sits on the cross.
             // At ±rollRange it reaches ±90 and the full offset. Past the range sin wraps and the
             // bubble swings back.
@@ -472,9 +463,8 @@ public class CamTargetView extends View {
 
     public void init(String calPath) {
         if (calPath == null || calPath.isEmpty()) {
-            String calibrationPath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator +
+            calPath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator +
                     "CamCal" + File.separator + "calibration.xml";
-            calPath = calibrationPath;
         }
 
         mCalibration = loadCalibration(calPath);
