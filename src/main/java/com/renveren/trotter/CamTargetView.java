@@ -343,28 +343,28 @@ public class CamTargetView extends View {
             // At roll == targetRoll the angle is 30 × 3 − 90 = 0, so the bubble sits on the cross.
             // At ±rollRange it reaches ±90 and the full offset. Past the range sin wraps and the
             // bubble swings back.
-            double rollAngle = (roll - (targetRoll - (double) rollRange)) * rollScale + -90;
+            double rollAngle = (roll - (targetRoll - rollRange)) * rollScale - 90;
             rollAngle = rollAngle * Math.PI / 180;
             // Limiting the offset to the distance to the nearer edge keeps the bubble in view
             // while tilt is within range. mViewRect and mTargetX/Y are set in onDraw, so this must
             // run after them.
             double minX = Math.min(targetX - mViewRect.left, mViewRect.right - targetX);
             targetX -= minX * Math.sin(rollAngle);
-            double pitchAngle = (pitch - (targetPitch - (double) pitchRange)) * pitchScale + -90;
+            double pitchAngle = (pitch - (targetPitch - pitchRange)) * pitchScale - 90;
             pitchAngle = pitchAngle * Math.PI / 180;
             double minY = Math.min(targetY - mViewRect.top, mViewRect.bottom - targetY);
             targetY += minY * Math.sin(pitchAngle);
             // The fill and ring are inset 10 and 20 px from the cross circle.
             Paint p = isLevelled() ? levelledFill : unlevelledFill;
-            canvas.drawCircle((float) targetX, (float) targetY, mRadius - 10, p);
+            canvas.drawCircle(targetX, targetY, mRadius - 10, p);
             p = isLevelled() ? levelledStroke : unlevelledStroke;
-            canvas.drawCircle((float) targetX, (float) targetY, mRadius - 20, p);
+            canvas.drawCircle(targetX, targetY, mRadius - 20, p);
 
         }
 
         public boolean isLevelled() {
-            return Math.abs(pitch - (double) targetPitch) <= (double) pitchTolerance &&
-                    Math.abs(roll - (double) targetRoll) <= (double) rollTolerance;
+            return Math.abs(pitch - targetPitch) <= pitchTolerance &&
+                    Math.abs(roll - targetRoll) <= rollTolerance;
         }
 
         @Override
@@ -505,8 +505,8 @@ public class CamTargetView extends View {
         getDrawingRect(mViewRect);
         // Cross pixels are rebuilt from the ratios on each draw, so the cross follows size
         // changes. This also fills mViewRect for Bubble.draw.
-        mTargetX = mViewRect.left + (float) mViewRect.width() * (float) mXRatio;
-        mTargetY = mViewRect.top + (float) mViewRect.height() * (float) mYRatio;
+        mTargetX = mViewRect.left + mViewRect.width() * (float) mXRatio;
+        mTargetY = mViewRect.top + mViewRect.height() * (float) mYRatio;
         canvas.drawCircle(mTargetX, mTargetY, mRadius, p);
         // The arms leave a 20 px gap around the centre.
         canvas.drawLine(mTargetX - mRadius, mTargetY, mTargetX - 20, mTargetY, p);

@@ -62,8 +62,8 @@ public class Inclinometer implements SensorEventListener {
         // nothing is delivered then.
         if (SensorManager.getRotationMatrix(mRotation, mInclination, mGravs, mMags)) {
             SensorManager.getOrientation(mRotation, mOrientation);
-            double pitch = mOrientation[1] * 180.F / Math.PI;
-            double roll = mOrientation[2] * 180.F / Math.PI;
+            double pitch = mOrientation[1] * 180 / Math.PI;
+            double roll = mOrientation[2] * 180 / Math.PI;
             // Uses the same −20 ± 2 pitch and 0 ± 2 roll as Bubble's defaults, so keep them in
             // step.
             boolean isLevelled = Math.abs(pitch - -20) <= 2 && Math.abs(roll - 0) <= 2;
