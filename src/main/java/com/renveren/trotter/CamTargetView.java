@@ -84,10 +84,9 @@ public class CamTargetView extends View {
         /**
          * Scale coefficient for the given antenna height
          */
-        public double getScaleForDistance(double d) {
-            // The argument is used as antenna height. At h = 1.2 this is 558.38 + 274.96 × 0.612 ≈
-            // 726.7.
-            return interpolate(558.37561035f, 833.33331299f, d);
+        public double getScaleForDistance(double h) {
+            // At h = 1.2 this is 558.38 + 274.96 × 0.612 ≈ 726.7.
+            return interpolate(558.37561035f, 833.33331299f, h);
         }
 
         /**
@@ -114,8 +113,8 @@ public class CamTargetView extends View {
         /**
          * Scale value by the antenna height coefficient
          */
-        public double scaleByDistance(double value, double distance) {
-            return value * getScaleForDistance(distance);
+        public double scaleByDistance(double value, double h) {
+            return value * getScaleForDistance(h);
         }
 
         /**
